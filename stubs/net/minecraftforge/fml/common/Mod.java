@@ -1,0 +1,5 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common;
+public @interface Mod {
+    @interface EventBusSubscriber { String modid(); }
+}
