@@ -25,7 +25,7 @@ public class AirQualityBreathHandler {
         LivingEntity entity = event.getEntity();
         // Only players go further; entity and player are the same object, so later calls on entity
         // act on that player.
-        if (!(event.getEntity() instanceof Player player)) {
+        if (!(entity instanceof Player player)) {
             return;
         }
 
